@@ -1,0 +1,16 @@
+package org.obnelin.netex2.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Element class for VersionOfObjectRefStructure, with an anonymous schema type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class CompoundTrainRef
+    extends VersionOfObjectRefStructure
+{
+
+}

@@ -1,0 +1,19 @@
+package org.obnelin.netex2.model;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Kind of electric current.
+ */
+@XmlType(name = "CurrentTypeEnumeration")
+@XmlEnum
+public enum CurrentTypeEnumeration {
+
+    @XmlEnumValue("ac")
+    AC,
+    @XmlEnumValue("dc")
+    DC;
+
+}

@@ -1,0 +1,16 @@
+package org.obnelin.netex2.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A kind of usage parameter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntitlementRequired_VersionStructure")
+public class EntitlementRequired_VersionStructure
+    extends UsageParameter_VersionStructure
+{
+
+}

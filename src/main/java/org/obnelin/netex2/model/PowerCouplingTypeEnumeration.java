@@ -1,0 +1,21 @@
+package org.obnelin.netex2.model;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * How power is passed to a vehicle.
+ */
+@XmlType(name = "PowerCouplingTypeEnumeration")
+@XmlEnum
+public enum PowerCouplingTypeEnumeration {
+
+    @XmlEnumValue("conductive")
+    CONDUCTIVE,
+    @XmlEnumValue("inductive")
+    INDUCTIVE,
+    @XmlEnumValue("other")
+    OTHER;
+
+}

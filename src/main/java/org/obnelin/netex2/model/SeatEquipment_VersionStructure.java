@@ -1,0 +1,16 @@
+package org.obnelin.netex2.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A kind of spot equipment.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeatEquipment_VersionStructure")
+public class SeatEquipment_VersionStructure
+    extends SpotEquipment_VersionStructure
+{
+
+}

@@ -1,0 +1,25 @@
+package org.obnelin.netex2.model;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * How a sensor communicates.
+ */
+@XmlType(name = "SensorCommunicationsEnumeration")
+@XmlEnum
+public enum SensorCommunicationsEnumeration {
+
+    @XmlEnumValue("wifi")
+    WIFI,
+    @XmlEnumValue("bluetooth")
+    BLUETOOTH,
+    @XmlEnumValue("mobileNetwork")
+    MOBILE_NETWORK,
+    @XmlEnumValue("wired")
+    WIRED,
+    @XmlEnumValue("other")
+    OTHER;
+
+}

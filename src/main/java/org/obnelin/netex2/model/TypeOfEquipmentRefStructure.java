@@ -1,0 +1,16 @@
+package org.obnelin.netex2.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to a type of equipment.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeOfEquipmentRefStructure")
+public class TypeOfEquipmentRefStructure
+    extends VersionOfObjectRefStructure
+{
+
+}
