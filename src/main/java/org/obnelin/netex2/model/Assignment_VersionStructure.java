@@ -2,7 +2,9 @@ package org.obnelin.netex2.model;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigInteger;
@@ -16,8 +18,7 @@ import org.obnelin.netex2.OmitNullsToStringStyle;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Assignment_VersionStructure", propOrder = {
     "name",
-    "description",
-    "order"
+    "description"
 })
 public class Assignment_VersionStructure
     extends DataManagedObjectStructure
@@ -27,7 +28,8 @@ public class Assignment_VersionStructure
     protected MultilingualString name;
     @XmlElement(name = "Description")
     protected MultilingualString description;
-    @XmlElement(name = "Order")
+    @XmlAttribute(name = "order")
+    @XmlSchemaType(name = "positiveInteger")
     protected BigInteger order;
 
     public MultilingualString getName() {

@@ -11,9 +11,13 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CurrentTypeEnumeration {
 
-    @XmlEnumValue("ac")
-    AC,
-    @XmlEnumValue("dc")
+    @XmlEnumValue("undefined")
+    UNDEFINED,
+    @XmlEnumValue("1-PhaseAC")
+    ONE_PHASE_AC,
+    @XmlEnumValue("3-PhaseAC")
+    THREE_PHASE_AC,
+    @XmlEnumValue("DC")
     DC;
 
 }

@@ -23,9 +23,9 @@ public class DataManagedObjectStructure
     extends EntityInVersionStructure
 {
 
-    @XmlElement(name = "KeyList")
+    @XmlElement(name = "keyList")
     protected KeyListStructure keyList;
-    @XmlElement(name = "PrivateCodes")
+    @XmlElement(name = "privateCodes")
     protected PrivateCodesStructure privateCodes;
     @XmlElement(name = "Extensions")
     protected ExtensionsStructure extensions;

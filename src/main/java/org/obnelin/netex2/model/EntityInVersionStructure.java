@@ -30,11 +30,11 @@ public abstract class EntityInVersionStructure
     protected String id;
     @XmlAttribute(name = "nameOfClass")
     protected String nameOfClass;
-    @XmlElement(name = "ValidityConditions")
+    @XmlElement(name = "validityConditions")
     protected ValidityConditions_RelStructure validityConditions;
     @XmlElement(name = "ValidBetween")
     protected List<ValidBetween> validBetween;
-    @XmlElement(name = "AlternativeTexts")
+    @XmlElement(name = "alternativeTexts")
     protected AlternativeTexts_RelStructure alternativeTexts;
     @XmlAttribute(name = "dataSourceRef")
     protected String dataSourceRef;

@@ -25,9 +25,9 @@ import org.obnelin.netex2.OmitNullsToStringStyle;
     "startDate",
     "endDate",
     "amount",
-    "units",
     "currency",
     "priceUnitRef",
+    "units",
     "ruleStepResults",
     "isAllowed",
     "pricingServiceRef",
@@ -60,7 +60,7 @@ public class FarePrice_VersionedChildStructure
     protected String currency;
     @XmlElement(name = "PriceUnitRef")
     protected PriceUnitRefStructure priceUnitRef;
-    @XmlElement(name = "RuleStepResults")
+    @XmlElement(name = "ruleStepResults")
     protected PriceRuleStepResults_RelStructure ruleStepResults;
     @XmlElement(name = "IsAllowed")
     protected Boolean isAllowed;

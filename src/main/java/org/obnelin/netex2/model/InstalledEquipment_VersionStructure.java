@@ -42,7 +42,7 @@ public class InstalledEquipment_VersionStructure
     protected MultilingualString description;
     @XmlElement(name = "Note")
     protected MultilingualString note;
-    @XmlElement(name = "InfoLinks")
+    @XmlElement(name = "infoLinks")
     protected InfoLinks_RelStructure infoLinks;
     @XmlElement(name = "OutOfService")
     protected Boolean outOfService;

@@ -11,11 +11,11 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum MeetingUsageEnumeration {
 
-    @XmlEnumValue("pickUpOnly")
-    PICK_UP_ONLY,
-    @XmlEnumValue("dropOffOnly")
-    DROP_OFF_ONLY,
-    @XmlEnumValue("pickUpAndDropOff")
-    PICK_UP_AND_DROP_OFF;
+    @XmlEnumValue("pickUp")
+    PICK_UP,
+    @XmlEnumValue("setDown")
+    SET_DOWN,
+    @XmlEnumValue("all")
+    ALL;
 
 }

@@ -10,7 +10,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.obnelin.netex2.OmitNullsToStringStyle;
 
 /**
- * Text with its language (xml:lang).
+ * Text with its language.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MultilingualString")
@@ -19,7 +19,7 @@ public class MultilingualString
 
     @XmlValue
     protected String value;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlAttribute(name = "lang")
     protected String lang;
 
     public String getValue() {

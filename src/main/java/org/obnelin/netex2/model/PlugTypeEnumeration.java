@@ -11,23 +11,37 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum PlugTypeEnumeration {
 
+    @XmlEnumValue("undefined")
+    UNDEFINED,
     @XmlEnumValue("type1")
     TYPE1,
     @XmlEnumValue("type2")
     TYPE2,
     @XmlEnumValue("type3")
     TYPE3,
-    @XmlEnumValue("chademo")
-    CHADEMO,
-    @XmlEnumValue("ccs1")
-    CCS1,
-    @XmlEnumValue("ccs2")
-    CCS2,
+    @XmlEnumValue("typeE")
+    TYPE_E,
+    @XmlEnumValue("typeF")
+    TYPE_F,
+    @XmlEnumValue("typeG")
+    TYPE_G,
+    @XmlEnumValue("typeJ")
+    TYPE_J,
+    @XmlEnumValue("combinedChargingSystem")
+    COMBINED_CHARGING_SYSTEM,
+    @XmlEnumValue("ccsCombo1Plug")
+    CCS_COMBO_1_PLUG,
+    @XmlEnumValue("ccsCombo2Plug")
+    CCS_COMBO_2_PLUG,
     @XmlEnumValue("tesla")
     TESLA,
-    @XmlEnumValue("domestic")
-    DOMESTIC,
-    @XmlEnumValue("other")
-    OTHER;
+    @XmlEnumValue("nema5-20")
+    NEMA_5_20,
+    @XmlEnumValue("avcon")
+    AVCON,
+    @XmlEnumValue("CHAdeMO")
+    CHADEMO,
+    @XmlEnumValue("shockproof")
+    SHOCKPROOF;
 
 }

@@ -11,10 +11,16 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum PowerCouplingTypeEnumeration {
 
-    @XmlEnumValue("conductive")
-    CONDUCTIVE,
-    @XmlEnumValue("inductive")
-    INDUCTIVE,
+    @XmlEnumValue("undefined")
+    UNDEFINED,
+    @XmlEnumValue("plug")
+    PLUG,
+    @XmlEnumValue("pantographAbove")
+    PANTOGRAPH_ABOVE,
+    @XmlEnumValue("pantograph")
+    PANTOGRAPH,
+    @XmlEnumValue("induction")
+    INDUCTION,
     @XmlEnumValue("other")
     OTHER;
 

@@ -36,19 +36,19 @@ public class PriceableObject_VersionStructure
     protected MultilingualString description;
     @XmlElement(name = "Url")
     protected String url;
-    @XmlElement(name = "InfoLinks")
+    @XmlElement(name = "infoLinks")
     protected InfoLinks infoLinks;
-    @XmlElement(name = "AlternativeNames")
+    @XmlElement(name = "alternativeNames")
     protected AlternativeNames_RelStructure alternativeNames;
-    @XmlElement(name = "NoticeAssignments")
+    @XmlElement(name = "noticeAssignments")
     protected NoticeAssignments_RelStructure noticeAssignments;
     @XmlElement(name = "PricingServiceRef")
     protected PricingServiceRefStructure pricingServiceRef;
     @XmlElementRef(name = "PricingRuleRef", namespace = "http://www.netex.org.uk/netex", type = JAXBElement.class, required = false)
     protected JAXBElement<? extends PricingRuleRefStructure> pricingRuleRef;
-    @XmlElement(name = "PriceGroups")
+    @XmlElement(name = "priceGroups")
     protected PriceGroups_RelStructure priceGroups;
-    @XmlElement(name = "FareTables")
+    @XmlElement(name = "fareTables")
     protected FareTables_RelStructure fareTables;
 
     public MultilingualString getName() {

@@ -11,14 +11,10 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SensorCommunicationsEnumeration {
 
+    @XmlEnumValue("cable")
+    CABLE,
     @XmlEnumValue("wifi")
     WIFI,
-    @XmlEnumValue("bluetooth")
-    BLUETOOTH,
-    @XmlEnumValue("mobileNetwork")
-    MOBILE_NETWORK,
-    @XmlEnumValue("wired")
-    WIRED,
     @XmlEnumValue("other")
     OTHER;
 

@@ -7,6 +7,7 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlElementRef;
 import jakarta.xml.bind.annotation.XmlList;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigInteger;
@@ -30,8 +31,7 @@ import org.obnelin.netex2.OmitNullsToStringStyle;
     "trainElementRef",
     "fareClasses",
     "trainElementTypeType",
-    "trainElementType",
-    "order"
+    "trainElementType"
 })
 public class TrainComponent_DerivedViewStructure
 {
@@ -57,7 +57,8 @@ public class TrainComponent_DerivedViewStructure
     protected TrainElementTypeTypeEnumeration trainElementTypeType;
     @XmlElement(name = "TrainElementType")
     protected TrainElementTypeTypeEnumeration trainElementType;
-    @XmlElement(name = "Order")
+    @XmlAttribute(name = "order")
+    @XmlSchemaType(name = "positiveInteger")
     protected BigInteger order;
 
     public String getId() {

@@ -19,6 +19,8 @@ public enum TrainElementTypeTypeEnumeration {
     ENGINE,
     @XmlEnumValue("carTransporter")
     CAR_TRANSPORTER,
+    @XmlEnumValue("largeVehicleTransporter")
+    LARGE_VEHICLE_TRANSPORTER,
     @XmlEnumValue("sleeperCarriage")
     SLEEPER_CARRIAGE,
     @XmlEnumValue("luggageVan")

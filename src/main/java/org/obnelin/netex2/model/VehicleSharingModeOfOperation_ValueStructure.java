@@ -41,7 +41,7 @@ public class VehicleSharingModeOfOperation_ValueStructure
     protected PrivateCodeStructure privateCode;
     @XmlElement(name = "TypeOfModeOfOperationRef")
     protected TypeOfModeOfOperationRefStructure typeOfModeOfOperationRef;
-    @XmlElement(name = "Submodes")
+    @XmlElement(name = "submodes")
     protected Submodes_RelStructure submodes;
     @XmlElement(name = "VehicleSharingType")
     protected VehicleSharingTypeEnumeration vehicleSharingType;

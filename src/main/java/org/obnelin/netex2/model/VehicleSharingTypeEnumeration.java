@@ -11,13 +11,11 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum VehicleSharingTypeEnumeration {
 
-    @XmlEnumValue("carSharing")
-    CAR_SHARING,
-    @XmlEnumValue("cycleSharing")
-    CYCLE_SHARING,
-    @XmlEnumValue("scooterSharing")
-    SCOOTER_SHARING,
-    @XmlEnumValue("other")
-    OTHER;
+    @XmlEnumValue("carSharingClub")
+    CAR_SHARING_CLUB,
+    @XmlEnumValue("peerToPeerCarSharing")
+    PEER_TO_PEER_CAR_SHARING,
+    @XmlEnumValue("vehicleSharing")
+    VEHICLE_SHARING;
 
 }

@@ -86,7 +86,7 @@ class NetexXmlTest {
         assertEquals(List.of("ValidBetween", "Name", "Width"), childNames(spotRoot));
         assertEquals("1", spotRoot.getAttribute("version"));
         Element name = (Element) spotRoot.getElementsByTagNameNS(NETEX, "Name").item(0);
-        assertEquals("en", name.getAttributeNS("http://www.w3.org/XML/1998/namespace", "lang"));
+        assertEquals("en", name.getAttributeNS(null, "lang"));
     }
 
     @Test
@@ -104,6 +104,10 @@ class NetexXmlTest {
             + "<VehicleMeetingPointAssignment id='NSR:VehicleMeetingPointAssignment:2'>"
             + "<VehicleMeetingPointRef ref='NSR:VehicleMeetingPoint:1'/></VehicleMeetingPointAssignment>"
             + "</vehicleMeetingPointAssignments>"
+            + "<VehicleMeetingPointAssignment id='A:1' order='3'><Name lang='no'>Torget</Name><Usage>pickUp</Usage>"
+            + "</VehicleMeetingPointAssignment>"
+            + "<VehicleChargingEquipment id='NSR:VehicleChargingEquipment:1'>"
+            + "<PlugType>CHAdeMO</PlugType><CurrentType>3-PhaseAC</CurrentType></VehicleChargingEquipment>"
             + "</Document>";
         DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
         builders.setNamespaceAware(true);
@@ -137,6 +141,16 @@ class NetexXmlTest {
         assertEquals("VehicleMeetingPointAssignment", assignments.get(1).getName().getLocalPart());
         VehicleMeetingPointAssignment assignment = assertInstanceOf(VehicleMeetingPointAssignment.class, assignments.get(1).getValue());
         assertEquals("NSR:VehicleMeetingPoint:1", assignment.getVehicleMeetingPointRef().getRef());
+
+        VehicleMeetingPointAssignment ordered = assertInstanceOf(VehicleMeetingPointAssignment.class,
+            ((JAXBElement<?>) reader.unmarshal(parts.get(3))).getValue());
+        assertEquals(BigInteger.valueOf(3), ordered.getOrder());
+        assertEquals(MeetingUsageEnumeration.PICK_UP, ordered.getUsage());
+        assertEquals("no", ordered.getName().getLang());
+        VehicleChargingEquipment charger = assertInstanceOf(VehicleChargingEquipment.class,
+            ((JAXBElement<?>) reader.unmarshal(parts.get(4))).getValue());
+        assertEquals(PlugTypeEnumeration.CHADEMO, charger.getPlugType());
+        assertEquals(CurrentTypeEnumeration.THREE_PHASE_AC, charger.getCurrentType());
     }
 
     @Test
