@@ -1,6 +1,7 @@
 /**
- * JAXB model classes for NeTEx. Elements are qualified in the NeTEx namespace, and the
- * java.time dates are bound through the threeten-jaxb adapters.
+ * JAXB model classes for NeTEx. Elements are qualified in the NeTEx namespace. Dates are bound
+ * through the threeten-jaxb adapter, and date-times through LocalDateTimeXmlAdapter, which also
+ * reads a value that carries a time zone offset.
  */
 @XmlSchema(namespace = "http://www.netex.org.uk/netex", elementFormDefault = XmlNsForm.QUALIFIED)
 @XmlJavaTypeAdapters({
@@ -17,5 +18,5 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapters;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import io.github.threetenjaxb.core.LocalDateTimeXmlAdapter;
 import io.github.threetenjaxb.core.LocalDateXmlAdapter;
+import org.obnelin.netex2.LocalDateTimeXmlAdapter;

@@ -97,7 +97,7 @@ class NetexXmlTest {
             + "</QualityStructureFactorPrice>"
             + "<trainElementTypes>"
             + "<TrailingElementType id='NSR:TrailingElementType:1' changed='2026-03-02T10:00:00'/>"
-            + "<TractiveElementType id='NSR:TractiveElementType:1'/>"
+            + "<TractiveElementType id='NSR:TractiveElementType:1' changed='2026-03-02T10:00:00+01:00'/>"
             + "</trainElementTypes>"
             + "<vehicleMeetingPointAssignments>"
             + "<VehicleMeetingPointAssignmentRef ref='NSR:VehicleMeetingPointAssignment:1'/>"
@@ -132,6 +132,7 @@ class NetexXmlTest {
         assertInstanceOf(TrailingElementType.class, types.get(0));
         assertInstanceOf(TractiveElementType.class, types.get(1));
         assertEquals(LocalDateTime.of(2026, 3, 2, 10, 0), types.get(0).getChanged());
+        assertEquals(LocalDateTime.of(2026, 3, 2, 10, 0), types.get(1).getChanged());
 
         List<JAXBElement<?>> assignments = reader.unmarshal(parts.get(2),
             VehicleMeetingPointAssignments_RelStructure.class).getValue().getVehicleMeetingPointAssignmentRefOrVehicleMeetingPointAssignment();
