@@ -22,14 +22,14 @@ public class SensorEquipment_
      * A null scope makes JAXBElement treat the declaration as global.
      */
     public SensorEquipment_(Type value) {
-        super(NAME, ((Class) Type.class), null, value);
+        super(NAME, Type.class, null, value);
     }
 
     /**
      * The value stays null, so isNil() reports true until setValue supplies one.
      */
     public SensorEquipment_() {
-        super(NAME, ((Class) Type.class), null, null);
+        super(NAME, Type.class, null, null);
     }
 
 

@@ -29,13 +29,13 @@ public class SpotEquipment_
 
     public SpotEquipment_(Type value) {
         // A null scope marks the element as global rather than local to an enclosing type.
-        super(NAME, ((Class) Type.class), null, value);
+        super(NAME, Type.class, null, value);
     }
 
     public SpotEquipment_() {
         // Leaves the value null. JAXBElement.isNil reports true for a null value, so until
         // setValue is called the element reads as nil.
-        super(NAME, ((Class) Type.class), null, null);
+        super(NAME, Type.class, null, null);
     }
 
     /**
