@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
-import jakarta.xml.bind.Marshaller;
 import jakarta.xml.bind.Unmarshaller;
 
 import java.io.StringReader;
@@ -160,11 +159,8 @@ class NetexXmlTest {
         parameter.setId("NSR:UsageParameter:1");
         UsageParametersInFrame_RelStructure frame = new UsageParametersInFrame_RelStructure()
             .withUsageParameter(factory.createUsageParameter(parameter));
-        Marshaller marshaller = context.createMarshaller();
-        DOMResult result = new DOMResult();
-        marshaller.marshal(new JAXBElement<>(new QName(NETEX, "usageParameters"),
-            UsageParametersInFrame_RelStructure.class, frame), result);
-        Element root = ((Document) result.getNode()).getDocumentElement();
+        Element root = write(new JAXBElement<>(new QName(NETEX, "usageParameters"),
+            UsageParametersInFrame_RelStructure.class, frame));
 
         assertEquals(List.of("UsageParameter"), childNames(root));
 
